@@ -1,0 +1,7 @@
+package TelleRo;
+
+public class PerceptionHint
+{
+    public CharacterData characterData;
+    public Vector3 position;
+}

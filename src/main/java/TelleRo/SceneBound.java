@@ -1,0 +1,7 @@
+package TelleRo;
+
+public class SceneBound
+{
+    public Vector3 origin;
+    public Vector3 normal;
+}
