@@ -181,6 +181,11 @@ public class MessageDeserializer
 			dataType = new TypeToken<UDP_Message_RequestWithdraw>(){}.getType();
 			data = jsonParser.fromJson(message, dataType);
 		}
+		else if(base.method.equals("updateCharacterData"))
+		{
+			dataType = new TypeToken<UDP_Message_UpdateCharacterData>(){}.getType();
+			data = jsonParser.fromJson(message, dataType);
+		}
 
 		return data;
 	}
