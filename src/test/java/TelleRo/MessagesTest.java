@@ -84,12 +84,13 @@ public class MessagesTest
 				new UDP_Message_UpdatePerception("c1", position, hints(), hints()),
 				new UDP_Message_UpdateSceneConfiguration(1.5f, -9.8f),
 				new UDP_Message_UpdateScreensInfo("p1", screens));
+		MessageDeserializer deserializer = new MessageDeserializer();
 		HashSet<Class<?>> classes = new HashSet<Class<?>>();
 		
 		for(UDP_Message_Base message : messages)
 		{
 			String json = gson.toJson(message);
-			UDP_Message_Base decoded = new MessageDeserializer().Deserialize(json);
+			UDP_Message_Base decoded = deserializer.Deserialize(json);
 			
 			assertEquals(json, message.getClass(), decoded == null ? null : decoded.getClass());
 			assertEquals(json, gson.toJson(decoded));
